@@ -1,0 +1,4 @@
+// Stand-in for the DCloud SDK's class, which no registry serves.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
